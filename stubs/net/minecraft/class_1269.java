@@ -1,0 +1,23 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's result of an action such as a right-click.
+ */
+public final class class_1269
+{
+	public static final class_1269 field_5811 = new class_1269("PASS");
+	public static final class_1269 field_5812 = new class_1269("SUCCESS");
+	
+	private final String name;
+	
+	private class_1269(String name)
+	{
+		this.name = name;
+	}
+	
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

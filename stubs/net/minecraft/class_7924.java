@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's registry keys: the one the mod names, the item registry's.
+ */
+public final class class_7924
+{
+	public static final class_5321<class_2378<class_1792>> field_41197 =
+		new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", "item"));
+}
