@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1132;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -59,8 +61,12 @@ public final class Game
 	 */
 	public static MinecraftServer startServer(boolean dedicated)
 	{
+		FabricLoader.Running.setEnvironmentType(dedicated ? EnvType.SERVER : EnvType.CLIENT);
 		class_1132 integrated = dedicated ? null : new class_1132();
-		class_310.method_1551().setIntegratedServer(integrated);
+		if (!dedicated)
+		{
+			class_310.method_1551().setIntegratedServer(integrated);
+		}
 		return dedicated ? new MinecraftServer() : integrated;
 	}
 	

@@ -10,11 +10,6 @@ import java.util.Map;
  */
 public record Attribute(class_2960 id, double defaultValue)
 {
-	public String method_55840()
-	{
-		return id.toString();
-	}
-	
 	/**
 	 * One entity's attribute: a base value, and modifiers kept by id that add their amounts to it.
 	 */
@@ -35,7 +30,10 @@ public record Attribute(class_2960 id, double defaultValue)
 		
 		public void method_26837(class_1322 modifier)
 		{
-			modifiers.put(modifier.id(), modifier);
+			if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+			{
+				throw new IllegalArgumentException("Modifier " + modifier.id() + " is already applied");
+			}
 		}
 		
 		public double getValue()

@@ -1,7 +1,11 @@
 package net.minecraft;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
+
 /**
  * Stand-in for the game's client: the one client, and the integrated server it runs in singleplayer.
+ * A dedicated server has no client classes, so there it fails as a missing class would.
  */
 public final class class_310
 {
@@ -11,6 +15,10 @@ public final class class_310
 	
 	public static class_310 method_1551()
 	{
+		if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT)
+		{
+			throw new NoClassDefFoundError("net/minecraft/class_310");
+		}
 		return INSTANCE;
 	}
 	

@@ -5,5 +5,6 @@ package net.fabricmc.api;
  */
 public enum EnvType
 {
-	CLIENT
+	CLIENT,
+	SERVER
 }

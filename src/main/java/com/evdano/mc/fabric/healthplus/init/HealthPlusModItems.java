@@ -17,11 +17,11 @@ public class HealthPlusModItems {
         // Registered under the mod id namespace; the returned item is what procedures compare
         // against by identity.
         CANT_BE_KILLED_ADVANCEMENT_ICON = class_2378.method_10230(class_7923.field_41178,
-        new class_2960(HealthPlusMod.MODID, "cant_be_killed_advancement_icon"),
+        class_2960.method_60655(HealthPlusMod.MODID, "cant_be_killed_advancement_icon"),
         new CantBeKilledAdvancementIconItem()
         );
         HEART_CONTAINER = class_2378.method_10230(class_7923.field_41178,
-        new class_2960(HealthPlusMod.MODID, "heart_container"),
+        class_2960.method_60655(HealthPlusMod.MODID, "heart_container"),
             new HeartContainerItem()
         );
     }

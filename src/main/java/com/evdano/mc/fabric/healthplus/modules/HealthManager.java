@@ -2,6 +2,10 @@ package com.evdano.mc.fabric.healthplus.modules;
 
 import com.evdano.mc.fabric.healthplus.HealthPlus;
 
+import java.util.UUID;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1132;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
@@ -35,8 +39,10 @@ public class HealthManager
 	{
 		int currentHealth = getCurrentPlayerMaxHearts(player);
 		// Outside integrated single-player the rule is read from the player's own server;
-		// otherwise it is read from the client's integrated server.
-		if (!class_310.method_1551().method_1542())
+		// otherwise it is read from the client's integrated server. Client classes are only
+		// touched on a client.
+		if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT
+		    || !class_310.method_1551().method_1542())
 		{
 			return currentHealth >=
 			       player.method_73183().method_8503().method_3767().method_8356(HealthPlus.MAX_PLAYER_HEARTS);
@@ -51,7 +57,8 @@ public class HealthManager
 	{
 		// The change is made through the attribute command, run from the server's command source,
 		// on whichever server is chosen as in isPlayerAtMaxHealth.
-		if (!class_310.method_1551().method_1542())
+		if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT
+		    || !class_310.method_1551().method_1542())
 		{
 			MinecraftServer server = player.method_73183().method_8503();
 			class_2170 commandManager = server.method_3734();
@@ -77,21 +84,21 @@ public class HealthManager
 	
 	public static void removeHeartsFromMaximum(class_1657 player, int amount)
 	{
-		// Each heart is two points, so amount 3 adds a modifier of -6, using the attribute's own
-		// id as the modifier id.
+		// Each heart is two points, so amount 3 adds a modifier of -6, under a new id of its own so
+		// that repeated calls add up.
 		player.method_5996(class_5134.field_23716)
 		      .method_26837(new class_1322(
-			      class_2960.method_60654(class_5134.field_23716.method_55840()), (-2 * amount),
+			      class_2960.method_60655(HealthPlus.MOD_ID, UUID.randomUUID().toString()), (-2 * amount),
 			      class_1322.class_1323.field_6328));
 	}
 	
 	public static void addBarsToMaximum(class_1657 player, int amount)
 	{
-		// A bar is 20 points (ten hearts), so amount 1 adds +20, with the same modifier id as the
-		// heart methods.
+		// A bar is 20 points (ten hearts), so amount 1 adds +20, under a new id as the heart
+		// methods do.
 		player.method_5996(class_5134.field_23716)
 		      .method_26837(new class_1322(
-			      class_2960.method_60654(class_5134.field_23716.method_55840()), (20 * amount),
+			      class_2960.method_60655(HealthPlus.MOD_ID, UUID.randomUUID().toString()), (20 * amount),
 			      class_1322.class_1323.field_6328));
 	}
 	
@@ -99,7 +106,7 @@ public class HealthManager
 	{
 		player.method_5996(class_5134.field_23716)
 		      .method_26837(new class_1322(
-			      class_2960.method_60654(class_5134.field_23716.method_55840()), (-20 * amount),
+			      class_2960.method_60655(HealthPlus.MOD_ID, UUID.randomUUID().toString()), (-20 * amount),
 			      class_1322.class_1323.field_6328));
 	}
 }

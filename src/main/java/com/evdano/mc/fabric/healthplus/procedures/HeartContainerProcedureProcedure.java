@@ -31,7 +31,7 @@ public class HeartContainerProcedureProcedure {
         if (entity == null)
             return;
         // Only usable while max health is below the game rule limit
-        if (world.method_8401().method_146().method_8356(HealthPlusModGameRules.LIMIT_EXTRA_HEARTS) != (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)) {
+        if (world.method_8401().method_146().method_8356(HealthPlusModGameRules.LIMIT_EXTRA_HEARTS) > (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)) {
             // Raise max health by one heart
             if (world instanceof class_3218 _level)
                 _level.method_8503().method_3734().method_44252(
@@ -48,9 +48,9 @@ public class HeartContainerProcedureProcedure {
                 // Server plays the sound to nearby players; the client branch plays it locally
                 // only.
                 if (!_level.method_8608()) {
-                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.levelup")), class_3419.field_15248, 1, 1);
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(class_2960.method_60654("entity.player.levelup")), class_3419.field_15248, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.levelup")), class_3419.field_15248, 1, 1, false);
+                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(class_2960.method_60654("entity.player.levelup")), class_3419.field_15248, 1, 1, false);
                 }
             }
             // Consume one heart container
@@ -65,9 +65,9 @@ public class HeartContainerProcedureProcedure {
             // Awards every remaining criterion only when the advancement is not yet done; only
             // server players can earn it.
             if (!(entity instanceof class_3222 _plrCldCheckPlr0 && _plrCldCheckPlr0.method_37908() instanceof class_3218 && _plrCldCheckPlr0.method_14236()
-                    .method_12882(_plrCldCheckPlr0.field_13995.method_3851().method_12896(new class_2960("health_plus:use_heart_container"))).method_740())) {
+                    .method_12882(_plrCldCheckPlr0.field_13995.method_3851().method_12896(class_2960.method_60654("health_plus:use_heart_container"))).method_740())) {
                 if (entity instanceof class_3222 _player) {
-                    class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("health_plus:use_heart_container"));
+                    class_161 _adv = _player.field_13995.method_3851().method_12896(class_2960.method_60654("health_plus:use_heart_container"));
                     class_167 _ap = _player.method_14236().method_12882(_adv);
                     if (!_ap.method_740())
                         for (String criteria : _ap.method_731())
@@ -75,11 +75,11 @@ public class HeartContainerProcedureProcedure {
                 }
             }
             // Grant the advancement once the limit is reached
-            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) == world.method_8401().method_146().method_8356(HealthPlusModGameRules.LIMIT_EXTRA_HEARTS)) {
+            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) >= world.method_8401().method_146().method_8356(HealthPlusModGameRules.LIMIT_EXTRA_HEARTS)) {
                 if (!(entity instanceof class_3222 _plrCldCheckPlr28 && _plrCldCheckPlr28.method_37908() instanceof class_3218 && _plrCldCheckPlr28.method_14236()
-                        .method_12882(_plrCldCheckPlr28.field_13995.method_3851().method_12896(new class_2960("health_plus:cant_be_killed"))).method_740())) {
+                        .method_12882(_plrCldCheckPlr28.field_13995.method_3851().method_12896(class_2960.method_60654("health_plus:cant_be_killed"))).method_740())) {
                     if (entity instanceof class_3222 _player) {
-                        class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("health_plus:cant_be_killed"));
+                        class_161 _adv = _player.field_13995.method_3851().method_12896(class_2960.method_60654("health_plus:cant_be_killed"));
                         class_167 _ap = _player.method_14236().method_12882(_adv);
                         if (!_ap.method_740())
                             for (String criteria : _ap.method_731())

@@ -27,9 +27,9 @@ public class SneakyItemProcedureProcedure {
                 if (!_level.method_8608()) {
                     // Villager "no" sound at pitch 0.6, played by the server for others or locally
                     // on the client.
-                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 1, (float) 0.6);
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(class_2960.method_60654("entity.villager.no")), class_3419.field_15250, 1, (float) 0.6);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 1, (float) 0.6, false);
+                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(class_2960.method_60654("entity.villager.no")), class_3419.field_15250, 1, (float) 0.6, false);
                 }
             }
             if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

@@ -45,9 +45,9 @@ public class HealthManager {
             Commands commandManager = server.getCommands();
             CommandSourceStack commandSource = server.createCommandSourceStack();
 
-            // The new base is current max plus two per heart, e.g. 20 + 1*2 = 22; the player is
-            // named by display name.
-            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), getCurrentPlayerMaxHealth(player) + (hearts * 2)));
+            // The new base is the current base max plus two per heart, e.g. 20 + 1*2 = 22; the
+            // player is named by display name.
+            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), (int) player.getAttributes().getBaseValue(Attributes.MAX_HEALTH) + (hearts * 2)));
         } else {
             // Singleplayer goes through the client's integrated server instance.
             IntegratedServer server = Minecraft.getInstance().getSingleplayerServer();
@@ -55,7 +55,7 @@ public class HealthManager {
             Commands commandManager = server.getCommands();
             CommandSourceStack commandSource = server.createCommandSourceStack();
 
-            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), getCurrentPlayerMaxHealth(player) + (hearts * 2)));
+            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), (int) player.getAttributes().getBaseValue(Attributes.MAX_HEALTH) + (hearts * 2)));
         }
 
     }

@@ -38,7 +38,7 @@ public class HealthManager {
 
     /**
      * Sets the new base through the attribute command, run with the server's command source. The
-     * new base is the current total max health plus 2 per heart. From 20 health, adding 1 heart
+     * new base is the current base max health plus 2 per heart. From 20 health, adding 1 heart
      * sets it to 22. The player is selected by name, and a negative hearts value lowers the
      * maximum.
      */
@@ -48,12 +48,12 @@ public class HealthManager {
             var minecraftServer = player.level().getServer();
             Commands commandManager = minecraftServer.getCommands();
             CommandSourceStack commandSource = minecraftServer.createCommandSourceStack();
-            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), getCurrentPlayerMaxHealth(player) + (hearts * 2)));
+            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), (int) player.getAttributes().getBaseValue(Attributes.MAX_HEALTH) + (hearts * 2)));
         } else {
             var minecraftServer = Minecraft.getInstance().getSingleplayerServer();
             Commands commandManager = minecraftServer.getCommands();
             CommandSourceStack commandSource = minecraftServer.createCommandSourceStack();
-            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), getCurrentPlayerMaxHealth(player) + (hearts * 2)));
+            commandManager.performPrefixedCommand(commandSource, String.format("attribute %s minecraft:max_health base set %s", player.getName().getString(), (int) player.getAttributes().getBaseValue(Attributes.MAX_HEALTH) + (hearts * 2)));
         }
     }
 }

@@ -26,15 +26,18 @@ class HealthManagerTest
 		HealthManager.removeHeartsFromMaximum(player, 3);
 		assertEquals(20, HealthManager.getCurrentPlayerMaxHealth(player));
 		
-		// The three modifier calls share one id, so each replaces the one before.
+		// Repeated modifier calls add up.
+		HealthManager.removeHeartsFromMaximum(player, 1);
+		assertEquals(18, HealthManager.getCurrentPlayerMaxHealth(player));
+		
 		HealthManager.addBarsToMaximum(player, 1);
-		assertEquals(46, HealthManager.getCurrentPlayerMaxHealth(player));
+		assertEquals(38, HealthManager.getCurrentPlayerMaxHealth(player));
 		
 		HealthManager.removeBarsToMaximum(player, 1);
-		assertEquals(6, HealthManager.getCurrentPlayerMaxHealth(player));
+		assertEquals(18, HealthManager.getCurrentPlayerMaxHealth(player));
 		
 		server.method_3734().method_44252(server.method_3739(), "attribute Steve minecraft:max_health base set 41");
-		assertEquals(21, HealthManager.getCurrentPlayerMaxHealth(player));
-		assertEquals(10, HealthManager.getCurrentPlayerMaxHearts(player));
+		assertEquals(33, HealthManager.getCurrentPlayerMaxHealth(player));
+		assertEquals(16, HealthManager.getCurrentPlayerMaxHearts(player));
 	}
 }
