@@ -62,12 +62,13 @@ public final class Game
 	public static MinecraftServer startServer(boolean dedicated)
 	{
 		FabricLoader.Running.setEnvironmentType(dedicated ? EnvType.SERVER : EnvType.CLIENT);
-		class_1132 integrated = dedicated ? null : new class_1132();
-		if (!dedicated)
+		if (dedicated)
 		{
-			class_310.method_1551().setIntegratedServer(integrated);
+			return new MinecraftServer();
 		}
-		return dedicated ? new MinecraftServer() : integrated;
+		class_1132 integrated = new class_1132();
+		class_310.method_1551().setIntegratedServer(integrated);
+		return integrated;
 	}
 	
 	public static class_1269 rightClick(class_1657 player)
