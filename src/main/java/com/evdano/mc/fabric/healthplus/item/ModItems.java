@@ -47,9 +47,9 @@ public class ModItems
 	{
 		// Builds a key such as "health_plus:heart_container" so that item ids stay under the mod's
 		// namespace.
-		class_5321<class_1792> itemRegistry = class_5321.method_29179(class_7924.field_41197,
-		                                                              class_2960.method_60655(HealthPlus.MOD_ID, id));
-		return class_1802.method_51348(itemRegistry, factory, settings);
+		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197,
+		                                                         class_2960.method_60655(HealthPlus.MOD_ID, id));
+		return class_1802.method_51348(itemKey, factory, settings);
 	}
 	
 	/**

@@ -37,19 +37,19 @@ public class HealthManager
 	
 	public static boolean isPlayerAtMaxHealth(class_1657 player)
 	{
-		int currentHealth = getCurrentPlayerMaxHearts(player);
+		int currentMaxHearts = getCurrentPlayerMaxHearts(player);
 		// Outside integrated single-player the rule is read from the player's own server;
 		// otherwise it is read from the client's integrated server. Client classes are only
 		// touched on a client.
 		if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT
 		    || !class_310.method_1551().method_1542())
 		{
-			return currentHealth >=
+			return currentMaxHearts >=
 			       player.method_73183().method_8503().method_3767().method_8356(HealthPlus.MAX_PLAYER_HEARTS);
 		}
 		// The check uses >=, so a player pushed above the limit by other means still counts as
 		// full.
-		return currentHealth >=
+		return currentMaxHearts >=
 		       class_310.method_1551().method_1576().method_3767().method_8356(HealthPlus.MAX_PLAYER_HEARTS);
 	}
 	
@@ -102,7 +102,7 @@ public class HealthManager
 			      class_1322.class_1323.field_6328));
 	}
 	
-	public static void removeBarsToMaximum(class_1657 player, int amount)
+	public static void removeBarsFromMaximum(class_1657 player, int amount)
 	{
 		player.method_5996(class_5134.field_23716)
 		      .method_26837(new class_1322(

@@ -24,15 +24,15 @@ public class HealthManager {
     }
 
     public static boolean isPlayerAtMaxHealth(Player player) {
-        var currentHealth = getCurrentPlayerMaxHearts(player);
+        var currentMaxHearts = getCurrentPlayerMaxHearts(player);
 
         // Client classes are only touched when running on a physical client
         if (!FMLEnvironment.dist.isClient() || !Minecraft.getInstance().isSingleplayer()) {
             // The rule is read on the server that owns the player. In a singleplayer client, the
             // integrated server is used instead.
-            return currentHealth >= player.level().getServer().getGameRules().getInt(ModGameRules.MAX_PLAYER_HEARTS);
+            return currentMaxHearts >= player.level().getServer().getGameRules().getInt(ModGameRules.MAX_PLAYER_HEARTS);
         } else {
-            return currentHealth >= Minecraft.getInstance().getSingleplayerServer().getGameRules().getInt(ModGameRules.MAX_PLAYER_HEARTS);
+            return currentMaxHearts >= Minecraft.getInstance().getSingleplayerServer().getGameRules().getInt(ModGameRules.MAX_PLAYER_HEARTS);
         }
     }
 

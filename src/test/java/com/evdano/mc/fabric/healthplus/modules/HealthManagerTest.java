@@ -33,7 +33,7 @@ class HealthManagerTest
 		HealthManager.addBarsToMaximum(player, 1);
 		assertEquals(38, HealthManager.getCurrentPlayerMaxHealth(player));
 		
-		HealthManager.removeBarsToMaximum(player, 1);
+		HealthManager.removeBarsFromMaximum(player, 1);
 		assertEquals(18, HealthManager.getCurrentPlayerMaxHealth(player));
 		
 		server.method_3734().method_44252(server.method_3739(), "attribute Steve minecraft:max_health base set 41");
