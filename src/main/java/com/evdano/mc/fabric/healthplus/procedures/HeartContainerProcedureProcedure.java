@@ -58,10 +58,10 @@ public class HeartContainerProcedureProcedure {
                 class_1799 _stktoremove = new class_1799(HealthPlusModItems.HEART_CONTAINER);
                 // Removes at most one matching stack item, matched by item type, from the player's
                 // inventory.
-                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
             }
             if (entity instanceof class_1309 _livingEntity)
-                _livingEntity.method_6033((float) 50);
+                _livingEntity.method_6033(50);
             // Awards every remaining criterion only when the advancement is not yet done; only
             // server players can earn it.
             if (!(entity instanceof class_3222 _plrCldCheckPlr0 && _plrCldCheckPlr0.method_37908() instanceof class_3218 && _plrCldCheckPlr0.method_14236()
